@@ -41,7 +41,6 @@ public class main extends JavaPlugin {
 				p.sendMessage(pr + "§cBenutze: /invsee <Spieler>");
 			}
 		}
-		// Returning false also makes Bukkit send the command's usage message.
-		return false;
+		return true;
 	}
 }

@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+import org.bukkit.command.*;
+public abstract class JavaPlugin {
+	public void onEnable() {}
+	public void onDisable() {}
+	public abstract boolean onCommand(CommandSender s, Command c, String label, String[] args);
+}
