@@ -21,7 +21,7 @@ public class main extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		if (!(sender instanceof Player p)) return true;
 		if(cmd.getName().equalsIgnoreCase("invsee")){
 			if(args.length == 1) {
 				if (p.hasPermission("invsee.see")) {
